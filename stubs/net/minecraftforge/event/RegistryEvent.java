@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<T>>(IForgeRegistry<T> registry) {
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}
