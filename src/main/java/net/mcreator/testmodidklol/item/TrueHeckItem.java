@@ -30,11 +30,6 @@ public class TrueHeckItem extends Item {
 		// Returns FAIL before any change when the check at pos and the clicked face does not pass.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-		}
 		boolean success = false;
 		// When this check on pos fails, the result is FAIL and neither the world nor the item
 		// changes.
