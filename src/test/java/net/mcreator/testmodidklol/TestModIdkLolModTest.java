@@ -31,40 +31,40 @@ class TestModIdkLolModTest {
 				HelltoneItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null)));
 		for (String layer : List.of("1", "2"))
 			assertNotNull(Item.class.getResource("/assets/test_mod_idk_lol/textures/models/armor/hellstone_layer_" + layer + ".png"));
-		assertNotNull(HellstoneBarItem.block);
-		assertTrue(material.func_200898_c().test(new ItemStack(HellstoneBarItem.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(SaladItem.block)));
+		assertNotNull(HellstoneBarItem.item);
+		assertTrue(material.func_200898_c().test(new ItemStack(HellstoneBarItem.item)));
+		assertFalse(material.func_200898_c().test(new ItemStack(SaladItem.item)));
 	}
 
 	@Test
 	void foods() {
-		assertEquals(List.of(UseAction.DRINK, 64, SoundEvents.field_187664_bz, new Food(10, 500f, true)), List.of(LavaliquidItem.block.func_77661_b(null),
-				LavaliquidItem.block.func_77626_a(null), LavaliquidItem.block.func_225519_S__(), LavaliquidItem.block.properties.food));
-		assertEquals(List.of(UseAction.EAT, new Food(8, 2f, false), UseAction.EAT, new Food(4, 2f, false)), List.of(PopcornItem.block.func_77661_b(null),
-				PopcornItem.block.properties.food, SaladItem.block.func_77661_b(null), SaladItem.block.properties.food));
+		assertEquals(List.of(UseAction.DRINK, 64, SoundEvents.field_187664_bz, new Food(10, 500f, true)), List.of(LavaliquidItem.item.func_77661_b(null),
+				LavaliquidItem.item.func_77626_a(null), LavaliquidItem.item.func_225519_S__(), LavaliquidItem.item.properties.food));
+		assertEquals(List.of(UseAction.EAT, new Food(8, 2f, false), UseAction.EAT, new Food(4, 2f, false)), List.of(PopcornItem.item.func_77661_b(null),
+				PopcornItem.item.properties.food, SaladItem.item.func_77661_b(null), SaladItem.item.properties.food));
 	}
 
 	@Test
 	void moltenPickaxe() {
-		IItemTier tier = ((PickaxeItem) MoltenPickaxeItem.block).tier;
+		IItemTier tier = ((PickaxeItem) MoltenPickaxeItem.item).tier;
 		assertEquals(List.of(8675, 10f, 8f, 10, 2, true), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(),
-				MoltenPickaxeItem.block.properties.immuneToFire));
-		assertTrue(tier.func_200924_f().test(new ItemStack(HellstoneBarItem.block)));
+				MoltenPickaxeItem.item.properties.immuneToFire));
+		assertTrue(tier.func_200924_f().test(new ItemStack(HellstoneBarItem.item)));
 	}
 
 	@Test
 	void trueHeck() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(TrueHeckItem.block);
+		ItemStack stack = new ItemStack(TrueHeckItem.item);
 		ItemUseContext east = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.EAST);
-		assertEquals(ActionResultType.SUCCESS, TrueHeckItem.block.func_195939_a(east));
+		assertEquals(ActionResultType.SUCCESS, TrueHeckItem.item.func_195939_a(east));
 		assertEquals(TrueHeckDimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(1, 64, 0)));
 		assertEquals(1, stack.func_77952_i());
 		// The portal fills that space now, and then the player may not change blocks.
-		assertEquals(ActionResultType.FAIL, TrueHeckItem.block.func_195939_a(east));
+		assertEquals(ActionResultType.FAIL, TrueHeckItem.item.func_195939_a(east));
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, TrueHeckItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP)));
+		assertEquals(ActionResultType.FAIL, TrueHeckItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP)));
 		assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)));
 		assertEquals(1, stack.func_77952_i());
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModIdkLolModElements.ModElement.Tag
 public class HellstoneBarItem extends TestModIdkLolModElements.ModElement {
 	@ObjectHolder("test_mod_idk_lol:hellstone_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneBarItem(TestModIdkLolModElements instance) {
 		super(instance, 58);
 	}

@@ -60,9 +60,9 @@ public class HelltoneItem extends TestModIdkLolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// HellstoneBarItem.block is read on each call, not captured when the material is
+				// HellstoneBarItem.item is read on each call, not captured when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(HellstoneBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneBarItem.item));
 			}
 
 			// This method is stripped outside the client, so only client code may call it.

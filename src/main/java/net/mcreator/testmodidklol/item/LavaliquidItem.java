@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModIdkLolModElements.ModElement.Tag
 public class LavaliquidItem extends TestModIdkLolModElements.ModElement {
 	@ObjectHolder("test_mod_idk_lol:lavaliquid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaliquidItem(TestModIdkLolModElements instance) {
 		super(instance, 81);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModIdkLolModElements.ModElement.Tag
 public class MoltenPickaxeItem extends TestModIdkLolModElements.ModElement {
 	@ObjectHolder("test_mod_idk_lol:molten_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoltenPickaxeItem(TestModIdkLolModElements instance) {
 		super(instance, 13);
 	}
@@ -43,8 +43,8 @@ public class MoltenPickaxeItem extends TestModIdkLolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// HellstoneBarItem.block is read on each call, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(HellstoneBarItem.block));
+				// HellstoneBarItem.item is read on each call, not when the tier is made.
+				return Ingredient.func_193369_a(new ItemStack(HellstoneBarItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("molten_pickaxe"));

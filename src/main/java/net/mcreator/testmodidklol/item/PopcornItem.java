@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModIdkLolModElements.ModElement.Tag
 public class PopcornItem extends TestModIdkLolModElements.ModElement {
 	@ObjectHolder("test_mod_idk_lol:popcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PopcornItem(TestModIdkLolModElements instance) {
 		super(instance, 56);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModIdkLolModElements.ModElement.Tag
 public class SaladItem extends TestModIdkLolModElements.ModElement {
 	@ObjectHolder("test_mod_idk_lol:salad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaladItem(TestModIdkLolModElements instance) {
 		super(instance, 32);
 	}
